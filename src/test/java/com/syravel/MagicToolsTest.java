@@ -89,7 +89,7 @@ public class MagicToolsTest {
 		assertEquals("1.0 4.0 magictools:MagiciumOre pickaxe 3", ore.hardness + " " + ore.light + " " + ore.textureName + " " + ore.harvestTool + " " + ore.harvestLevel);
 		List<Item> miners = new ArrayList<>();
 		for (Item item : GameRegistry.items.values()) {
-			if (item.toolClass != null && Host.canMine(item, ore)) {
+			if (Host.canMine(item, ore)) {
 				miners.add(item);
 			}
 		}

@@ -56,7 +56,7 @@ public class Host {
 		}
 	}
 
-	/** Forge's rule: the tool's class is the one the block asks for, and its material's level is high enough. */
+	/** Forge's rule: the tool's class is the one the block asks for (none for an item that is no tool), and its material's level is high enough. */
 	public static boolean canMine(Item tool, Block block) {
 		return block.harvestTool.equals(tool.toolClass) && tool.material.harvestLevel >= block.harvestLevel;
 	}
@@ -89,7 +89,7 @@ public class Host {
 					block.func_149739_a(), block.textureName, textureFound(block.textureName, "blocks") ? "found" : "MISSING",
 					block.tab.label, block.material.name, block.hardness, block.light, block.harvestTool, block.harvestLevel);
 			for (Item item : GameRegistry.items.values()) {
-				if (item.toolClass != null && canMine(item, block)) {
+				if (canMine(item, block)) {
 					System.out.println("    mined by " + item.func_77658_a());
 				}
 			}
