@@ -86,7 +86,7 @@ public class MagicToolsTest {
 	public void onlyThePickaxesOfLevelThreeMineTheOre() {
 		Block ore = GameRegistry.blocks.get("tile.MagOre");
 		assertSame(Material.field_151573_f, ore.material);
-		assertEquals("1.0 4.0 magictools:MagiciumOre pickaxe 3", ore.hardness + " " + ore.light + " " + ore.textureName + " " + ore.harvestTool + " " + ore.harvestLevel);
+		assertEquals("1.0 4 magictools:MagiciumOre pickaxe 3", ore.hardness + " " + ore.light + " " + ore.textureName + " " + ore.harvestTool + " " + ore.harvestLevel);
 		List<Item> miners = new ArrayList<>();
 		for (Item item : GameRegistry.items.values()) {
 			if (Host.canMine(item, ore)) {

@@ -25,7 +25,7 @@ public class MagiciumOre {
 	 * The field and the block class share the name MagOre; the new expression refers to the class.
 	 */
 	public static void initializeBlock() {
-		MagOre = new MagOre(Material.field_151573_f).func_149711_c(1.0F).func_149715_a(4.0F).func_149663_c("MagOre").func_149647_a(MCreativeTabs.tabMagicium).func_149658_d(RefStrings.MODID + ":"+ "MagiciumOre");
+		MagOre = new MagOre(Material.field_151573_f).func_149711_c(1.0F).func_149715_a(4.0F / 15).func_149663_c("MagOre").func_149647_a(MCreativeTabs.tabMagicium).func_149658_d(RefStrings.MODID + ":"+ "MagiciumOre");
 		
 	}
 

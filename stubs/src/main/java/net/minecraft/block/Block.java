@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.7.10 and Forge (not the real ones): a block keeps its material, name,
-// tab, texture name, hardness, light, and the tool class and level that mine it.
+// tab, texture name, hardness, light value (0-15, from the fraction given) and the tool class and
+// level that mine it.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -11,7 +12,7 @@ public class Block {
 	public CreativeTabs tab;
 	public String textureName;
 	public float hardness;
-	public float light;
+	public int light;
 	public String harvestTool;
 	public int harvestLevel;
 
@@ -44,7 +45,7 @@ public class Block {
 	}
 
 	public Block func_149715_a(float light) {
-		this.light = light;
+		this.light = (int) (15.0F * light);
 		return this;
 	}
 
