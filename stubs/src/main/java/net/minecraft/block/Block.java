@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.7.10 and Forge (not the real ones): a block keeps its material, name,
-// tab, texture name, hardness, light value (0-15, from the fraction given) and the tool class and
-// level that mine it.
+// tab, texture name, hardness, light value (15 times the fraction given, as the host counts it) and
+// the tool class and level that mine it.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
