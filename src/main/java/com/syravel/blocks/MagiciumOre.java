@@ -18,7 +18,7 @@ public class MagiciumOre {
 	
 	public static void mainRegistry(){
 		initializeBlock();
-		registerItem();
+		registerBlock();
 	}
 
 	/**
@@ -35,7 +35,7 @@ public class MagiciumOre {
 	/**
 	 * Must run after initializeBlock, or MagOre is still null.
 	 */
-	public static void registerItem() {
+	public static void registerBlock() {
 		GameRegistry.registerBlock(MagOre, MagOre.func_149739_a());
 		
 	}
