@@ -7,8 +7,8 @@ import net.minecraft.item.Item;
 
 public class CreativeTabMagicium extends CreativeTabs {
 
-	public CreativeTabMagicium(String lable) {
-		super(lable);
+	public CreativeTabMagicium(String label) {
+		super(label);
 		
 	}
 

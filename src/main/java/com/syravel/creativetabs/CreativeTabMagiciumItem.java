@@ -10,8 +10,8 @@ import net.minecraft.item.Item;
  */
 public class CreativeTabMagiciumItem extends CreativeTabs {
 
-	public CreativeTabMagiciumItem(String lable) {
-		super(lable);
+	public CreativeTabMagiciumItem(String label) {
+		super(label);
 		
 	}
 
